@@ -97,21 +97,21 @@ public class NausionModTest {
 
 	@Test
 	public void hoeAndPickaxeAreTheirOwnToolsAndThePickaxeGlintsAtSpeedMinusThree() throws Exception {
-		ItemStack stack = new ItemStack(ItemNegativiumPickaxe.block);
-		assertEquals(Collections.singleton("hoe"), ItemNegativiumHoe.block.getToolClasses(new ItemStack(ItemNegativiumHoe.block)));
-		assertEquals(Collections.singleton("pickaxe"), ItemNegativiumPickaxe.block.getToolClasses(stack));
+		ItemStack stack = new ItemStack(ItemNegativiumPickaxe.item);
+		assertEquals(Collections.singleton("hoe"), ItemNegativiumHoe.item.getToolClasses(new ItemStack(ItemNegativiumHoe.item)));
+		assertEquals(Collections.singleton("pickaxe"), ItemNegativiumPickaxe.item.getToolClasses(stack));
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals(-3f, attackSpeed.getFloat(ItemNegativiumPickaxe.block), 0f);
-		assertTrue(ItemNegativiumPickaxe.block.func_77636_d(stack));
+		assertEquals(-3f, attackSpeed.getFloat(ItemNegativiumPickaxe.item), 0f);
+		assertTrue(ItemNegativiumPickaxe.item.func_77636_d(stack));
 	}
 
 	@Test
 	public void pickaxeRightClickedInAirGivesHasteAndTheProcedureWithoutEntityDoesNothing() {
 		EntityPlayerSP player = new EntityPlayerSP();
-		ItemStack stack = new ItemStack(ItemNegativiumPickaxe.block);
+		ItemStack stack = new ItemStack(ItemNegativiumPickaxe.item);
 		player.held.put(EnumHand.MAIN_HAND, stack);
-		ActionResult<ItemStack> result = ItemNegativiumPickaxe.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = ItemNegativiumPickaxe.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertSame(EnumActionResult.PASS, result.type);
 		assertSame(stack, result.func_188398_b());
 		PotionEffect haste = player.effects.get(MobEffects.field_76422_e);

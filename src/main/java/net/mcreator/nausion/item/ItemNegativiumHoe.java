@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Negativium hoe element with sort id 33; the field is named block but holds an item.
+ * Negativium hoe element with sort id 33.
  */
 @ElementsNausion.ModElement.Tag
 public class ItemNegativiumHoe extends ElementsNausion.ModElement {
 	@GameRegistry.ObjectHolder("nausion:negativiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNegativiumHoe(ElementsNausion instance) {
 		super(instance, 33);
 	}
@@ -44,6 +44,6 @@ public class ItemNegativiumHoe extends ElementsNausion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nausion:negativiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nausion:negativiumhoe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNausion.ModElement.Tag
 public class ItemNegativiumPickaxe extends ElementsNausion.ModElement {
 	@GameRegistry.ObjectHolder("nausion:negativiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNegativiumPickaxe(ElementsNausion instance) {
 		super(instance, 29);
 	}
@@ -74,6 +74,6 @@ public class ItemNegativiumPickaxe extends ElementsNausion.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nausion:negativiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nausion:negativiumpickaxe", "inventory"));
 	}
 }
