@@ -16,8 +16,8 @@ import net.mcreator.nausion.item.*;
 import net.mcreator.nausion.procedure.ProcedureNegativiumPickaxeRightClickedInAir;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
@@ -108,7 +108,7 @@ public class NausionModTest {
 
 	@Test
 	public void pickaxeRightClickedInAirGivesHasteAndTheProcedureWithoutEntityDoesNothing() {
-		EntityPlayerSP player = new EntityPlayerSP();
+		EntityPlayer player = new EntityPlayer();
 		ItemStack stack = new ItemStack(ItemNegativiumPickaxe.item);
 		player.held.put(EnumHand.MAIN_HAND, stack);
 		ActionResult<ItemStack> result = ItemNegativiumPickaxe.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);

@@ -39,7 +39,7 @@ public class ItemGlitchium_armourArmor extends ElementsNausion.ModElement {
 		// and enchantability 36. The lookup with an empty location may return null, in which case
 		// no equip sound plays.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLITCHIUM_ARMOURARMOR", "nausion:glitchium_armour", 60,
-				new int[]{8, 24, 20, 8}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0, so all pieces share the material's layer textures.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glitchium_armourarmorhelmet")
 				.setRegistryName("glitchium_armourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

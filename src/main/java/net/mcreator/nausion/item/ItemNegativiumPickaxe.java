@@ -48,14 +48,10 @@ public class ItemNegativiumPickaxe extends ElementsNausion.ModElement {
 						this.field_185065_c = -3f;
 					}
 				// Keeps the default use result and also runs the right-click procedure with the
-				// player as its only dependency; x, y, z and itemstack are not used.
+				// player as its only dependency.
 				@Override
 				public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-					ActionResult retval = super.func_77659_a(world, entity, hand);
-					ItemStack itemstack = (ItemStack) retval.func_188398_b();
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureNegativiumPickaxeRightClickedInAir.executeProcedure($_dependencies);

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.12.2.
-package net.minecraft.client.entity;
-
-import net.minecraft.entity.player.EntityPlayer;
-
-public class EntityPlayerSP extends EntityPlayer {
-}
