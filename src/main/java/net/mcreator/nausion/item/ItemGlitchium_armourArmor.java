@@ -38,16 +38,16 @@ public class ItemGlitchium_armourArmor extends ElementsNausion.ModElement {
 		// Durability factor 60, per-slot reduction {8, 24, 20, 8} ordered feet, legs, chest, head,
 		// and enchantability 36. The lookup with an empty location may return null, in which case
 		// no equip sound plays.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLITCHIUM_ARMOURARMOR", "nausion:glitchium_armour", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLITCHIUM_ARMOURARMOR", "nausion:glitchium_armour", 60,
 				new int[]{8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0, so all pieces share the material's layer textures.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glitchium_armourarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("glitchium_armourarmorhelmet")
 				.setRegistryName("glitchium_armourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("glitchium_armourarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("glitchium_armourarmorbody")
 				.setRegistryName("glitchium_armourarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("glitchium_armourarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("glitchium_armourarmorlegs")
 				.setRegistryName("glitchium_armourarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("glitchium_armourarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("glitchium_armourarmorboots")
 				.setRegistryName("glitchium_armourarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

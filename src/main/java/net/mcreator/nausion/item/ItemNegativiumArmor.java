@@ -36,16 +36,16 @@ public class ItemNegativiumArmor extends ElementsNausion.ModElement {
 	public void initElements() {
 		// Durability factor 45, reduction {6, 18, 15, 6} ordered feet to head, enchantability 27,
 		// the anvil break sound when equipped, and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEGATIVIUMARMOR", "nausion:negativium", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEGATIVIUMARMOR", "nausion:negativium", 45,
 				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2);
 		// Each piece's unlocalized name, registry name and holder suffix must stay identical.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("negativiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("negativiumarmorhelmet")
 				.setRegistryName("negativiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("negativiumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("negativiumarmorbody")
 				.setRegistryName("negativiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("negativiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("negativiumarmorlegs")
 				.setRegistryName("negativiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("negativiumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("negativiumarmorboots")
 				.setRegistryName("negativiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

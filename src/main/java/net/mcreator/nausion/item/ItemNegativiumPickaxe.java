@@ -52,9 +52,9 @@ public class ItemNegativiumPickaxe extends ElementsNausion.ModElement {
 				@Override
 				public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureNegativiumPickaxeRightClickedInAir.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureNegativiumPickaxeRightClickedInAir.executeProcedure(dependencies);
 					return retval;
 				}
 				// Always draws the enchantment glint, even when the item has no enchantments.
